@@ -1,0 +1,83 @@
+package com.prisanex.roxywalls.Adapters;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.squareup.picasso.Picasso;
+import com.prisanex.roxywalls.CategoryWallpaperActivity;
+import com.prisanex.roxywalls.DataClass.CategoryDataclass;
+import com.prisanex.roxywalls.R;
+
+import java.util.ArrayList;
+
+public class Adapetrcategory extends RecyclerView.Adapter<Adapetrcategory.MyViewHolder> {
+
+    private ArrayList<CategoryDataclass> dataSet;
+    Context context;
+
+    public Adapetrcategory(Context context,ArrayList<CategoryDataclass> data) {
+        this.dataSet = data;
+        this.context=context;
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+
+        ConstraintLayout constraintLayout;
+        TextView txtcategoryname;
+        ImageView imgcategory;
+
+        public MyViewHolder(View itemView) {
+            super(itemView);
+            this.txtcategoryname = (TextView) itemView.findViewById(R.id.txtcategoryname);
+            this.imgcategory = (ImageView) itemView.findViewById(R.id.imgcategory);
+
+
+        }
+    }
+
+
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.customlayoutprize, parent, false);
+
+        MyViewHolder myViewHolder = new MyViewHolder(view);
+        return myViewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(final MyViewHolder holder, final int listPosition) {
+
+        TextView txtcategoryname = holder.txtcategoryname;
+        ImageView imgcategory = holder.imgcategory;
+
+        txtcategoryname.setText(dataSet.get(listPosition).getName());
+        Picasso.get().load(dataSet.get(listPosition).getImage()).into(imgcategory);
+        holder.imgcategory.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(context, CategoryWallpaperActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.putExtra("name",dataSet.get(listPosition).getName());
+                context.startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return dataSet.size();
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.prisanex.roxywalls.Constants;
+
+public class Constants {
+    public static String ORIGINAL_URL = "originalUrl";
+
+
+}
