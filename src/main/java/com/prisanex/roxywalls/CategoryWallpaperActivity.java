@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.GridView;
 
-import com.prisanex.roxywalls.Adapters.Adapetrrandom;
+import com.prisanex.roxywalls.Adapters.RandomAdapter;
 import com.prisanex.roxywalls.DataClass.RandomDataclass;
 
 import java.util.ArrayList;
@@ -28,6 +28,6 @@ public class CategoryWallpaperActivity extends Activity {
         }
 
         GridView gridView = (GridView) findViewById(R.id.gridview);
-        gridView.setAdapter(new Adapetrrandom(this, list));
+        gridView.setAdapter(new RandomAdapter(this, list));
     }
 }

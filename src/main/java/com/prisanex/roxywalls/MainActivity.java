@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisanex.roxywalls.Adapters.Adapetrcategory;
+import com.prisanex.roxywalls.Adapters.CategoryAdapter;
 import com.prisanex.roxywalls.DataClass.CategoryDataclass;
 
 import java.util.ArrayList;
@@ -27,6 +27,6 @@ public class MainActivity extends Activity {
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(new Adapetrcategory(this, list));
+        recyclerView.setAdapter(new CategoryAdapter(this, list));
     }
 }

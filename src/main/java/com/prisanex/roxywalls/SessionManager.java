@@ -60,7 +60,7 @@ public class SessionManager {
     private static final String KEY_PASS = "pass";
 
 
-    public void setwallounter(int set) {
+    public void setwallcounter(int set) {
         editor.putInt(KEY_setwall, set);
         editor.commit();
     }

@@ -13,7 +13,7 @@ import com.prisanex.roxywalls.R;
 
 import java.util.ArrayList;
 
-public class Adapetrrandom extends ArrayAdapter<RandomDataclass> {
+public class RandomAdapter extends ArrayAdapter<RandomDataclass> {
 
 
 
@@ -23,7 +23,7 @@ public class Adapetrrandom extends ArrayAdapter<RandomDataclass> {
 
 
 
-    public Adapetrrandom(Context context, ArrayList<RandomDataclass> randomarraylist) {
+    public RandomAdapter(Context context, ArrayList<RandomDataclass> randomarraylist) {
         super(context, R.layout.categorylayout,randomarraylist);
         this.context=context;
         this.randomarraylist=randomarraylist;

@@ -18,12 +18,12 @@ import com.prisanex.roxywalls.R;
 
 import java.util.ArrayList;
 
-public class Adapetrcategory extends RecyclerView.Adapter<Adapetrcategory.MyViewHolder> {
+public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyViewHolder> {
 
     private ArrayList<CategoryDataclass> dataSet;
     Context context;
 
-    public Adapetrcategory(Context context,ArrayList<CategoryDataclass> data) {
+    public CategoryAdapter(Context context,ArrayList<CategoryDataclass> data) {
         this.dataSet = data;
         this.context=context;
     }
