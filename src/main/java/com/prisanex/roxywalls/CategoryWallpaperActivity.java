@@ -27,7 +27,7 @@ public class CategoryWallpaperActivity extends Activity {
             }
         }
 
-        GridView gridView = (GridView) findViewById(R.id.gridview);
+        GridView gridView = findViewById(R.id.gridview);
         gridView.setAdapter(new RandomAdapter(this, list));
     }
 }

@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
             list.add(new CategoryDataclass(names[i], images[i]));
         }
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new CategoryAdapter(this, list));
     }

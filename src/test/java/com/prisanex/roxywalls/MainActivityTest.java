@@ -36,7 +36,7 @@ public class MainActivityTest {
 
         Activity wallpapers = Robolectric.buildActivity(CategoryWallpaperActivity.class, intent).setup().get();
         assertEquals("Nature", wallpapers.getTitle());
-        GridView grid = (GridView) wallpapers.findViewById(R.id.gridview);
+        GridView grid = wallpapers.findViewById(R.id.gridview);
         assertEquals(2, grid.getCount());
         assertEquals("file:///android_asset/nature1.png", ((RandomDataclass) grid.getItemAtPosition(0)).getImage());
         assertEquals("file:///android_asset/nature2.png", ((RandomDataclass) grid.getItemAtPosition(1)).getImage());

@@ -36,8 +36,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            this.txtcategoryname = (TextView) itemView.findViewById(R.id.txtcategoryname);
-            this.imgcategory = (ImageView) itemView.findViewById(R.id.imgcategory);
+            this.txtcategoryname = itemView.findViewById(R.id.txtcategoryname);
+            this.imgcategory = itemView.findViewById(R.id.imgcategory);
 
 
         }
@@ -51,18 +51,14 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.customlayoutprize, parent, false);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int listPosition) {
 
-        TextView txtcategoryname = holder.txtcategoryname;
-        ImageView imgcategory = holder.imgcategory;
-
-        txtcategoryname.setText(dataSet.get(listPosition).getName());
-        Picasso.get().load(dataSet.get(listPosition).getImage()).into(imgcategory);
+        holder.txtcategoryname.setText(dataSet.get(listPosition).getName());
+        Picasso.get().load(dataSet.get(listPosition).getImage()).into(holder.imgcategory);
         holder.imgcategory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -34,9 +34,8 @@ public class RandomAdapter extends ArrayAdapter<RandomDataclass> {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        LayoutInflater layoutInflater=LayoutInflater.from(context);
-        View view=layoutInflater.inflate(R.layout.categorylayout,null);
-        ImageView randomimg=(ImageView)view.findViewById(R.id.imgcategory);
+        View view=LayoutInflater.from(context).inflate(R.layout.categorylayout,null);
+        ImageView randomimg=view.findViewById(R.id.imgcategory);
 
 
         Picasso.get().load(randomarraylist.get(position).getImage()).into(randomimg);
